@@ -1,0 +1,24 @@
+package com.caltevel.shzldq.uizero.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.zxz.rijixm.R;
+
+public class Page2Fragment_ViewBinding implements Unbinder {
+  /**
+   * Both ids must exist in fragment_page2, or binding throws when the fragment's view is bound.
+   */
+  public Page2Fragment_ViewBinding(Page2Fragment target, View source) {
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.qibStart = Utils.findRequiredViewAsType(source, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

@@ -1,0 +1,28 @@
+package com.caltevel.shzldq.uizero.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.zxz.rijixm.R;
+
+/**
+ * 工具类界面
+ */
+
+public class Page3Fragment_ViewBinding implements Unbinder {
+  /**
+   * Both ids must exist in fragment_page3, or binding throws when the fragment's view is bound.
+   */
+  public Page3Fragment_ViewBinding(Page3Fragment target, View source) {
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.qibStart = Utils.findRequiredViewAsType(source, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}
