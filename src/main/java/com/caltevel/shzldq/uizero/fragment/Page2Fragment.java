@@ -12,9 +12,9 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.zxz.rijixm.R;
 
 public class Page2Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.qib_start)
     QMUIAlphaImageButton qibStart;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     /**
      * -1 means no tap is pending. Any other value means the next onPostLoad should open

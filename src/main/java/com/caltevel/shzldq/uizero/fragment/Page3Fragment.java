@@ -15,9 +15,9 @@ import com.zxz.rijixm.R;
  * 工具类界面
  */
 public class Page3Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.qib_start)
     QMUIAlphaImageButton qibStart;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     /**
      * -1 means no tap is pending. Any other value means the next onPostLoad should open

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import org.litepal.R;
 
 public class SetFragment extends AdFragment {
-    @BindView
+    @BindView(com.zxz.rijixm.R.id.topBar)
     QMUITopBarLayout topBar;
     @Override
     protected int getLayoutId() {

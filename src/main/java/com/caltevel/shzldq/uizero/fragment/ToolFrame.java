@@ -24,8 +24,8 @@ import com.caltevel.shzldq.uizero.adapter.FunAdapter;
 import com.caltevel.shzldq.uizero.decoration.GridSpacingDecoration;
 import com.zxz.rijixm.R;
 
-import f.b.a.a.a.a;
-import f.g.a.p.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
 
@@ -34,9 +34,9 @@ import java.util.Arrays;
  */
 public class ToolFrame extends AdFragment {
     private FunAdapter funAdapter;
-    @BindView
+    @BindView(R.id.funList)
     RecyclerView funList;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
 
 
@@ -68,12 +68,12 @@ public class ToolFrame extends AdFragment {
         // Two columns. The decoration below is given the same span count of 2, so its spacing
         // lines up with the grid.
         funList.setLayoutManager(new GridLayoutManager(activity,2));
-        funList.addItemDecoration(new GridSpacingDecoration(2, f_2.a(activity,12), f_2.a(activity,8)));
+        funList.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(activity,12), QMUIDisplayHelper.dp2px(activity,8)));
         funAdapter = new FunAdapter(Arrays.asList(funIcons));
         funList.setAdapter(funAdapter);
         // A tap only records the position and shows an ad; the tool itself opens later from
         // onPostLoad.
-        funAdapter.Q((adapter, view, position) -> onItemClicked(adapter, view, position));
+        funAdapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
 
     }
     @Override
@@ -82,7 +82,7 @@ public class ToolFrame extends AdFragment {
         fl_feed.post(()-> openSelectedTool());
     }
 
-    private void onItemClicked(a adapter, View view, int position) {
+    private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         pendingIndex = position;
         showAd();
 

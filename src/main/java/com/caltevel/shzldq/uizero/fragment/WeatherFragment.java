@@ -28,17 +28,19 @@ import com.caltevel.shzldq.uizero.util.WeatherUtils;
 import com.caltevel.shzldq.uizero.util.WindDirectionFormatter;
 import com.zxz.rijixm.R;
 
-import f.c.a.b.j.b;
-import f.c.a.b.j.c_2;
-import f.c.a.b.j.f_2;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.d_2;
-import k.l_2;
-import k.m;
-import k.p.a.a;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -51,25 +53,25 @@ import org.litepal.LitePal;
 public class WeatherFragment extends AdFragment {
 
 
-    @BindView
+    @BindView(R.id.day5)
     RecyclerView day5;
-    @BindView
+    @BindView(R.id.date_weather)
     RecyclerView dateWeather;
-    @BindView
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView
+    @BindView(R.id.tv_temp)
     TextView tvTemp;
-    @BindView
+    @BindView(R.id.tv_tq)
     TextView tvTq;
-    @BindView
+    @BindView(R.id.tv_fk)
     TextView tvFk;
-    @BindView
+    @BindView(R.id.tv_sd)
     TextView tvSd;
-    @BindView
+    @BindView(R.id.tv_qy)
     TextView tvQy;
-    @BindView
+    @BindView(R.id.iv)
     ImageView iv;
 
     private HourlyWeatherAdapter hourAdapter;
@@ -105,7 +107,7 @@ public class WeatherFragment extends AdFragment {
         day5.setLayoutManager(new GridLayoutManager(context,5));
         // dateWeather's decoration must keep the same span count of 3 as this layout manager.
         dateWeather.setLayoutManager(new GridLayoutManager(context,3));
-        dateWeather.addItemDecoration(new GridSpacingDecoration(3, f.g.a.p.f_2.a(activity,17) , f.g.a.p.f_2.a(activity,24)));
+        dateWeather.addItemDecoration(new GridSpacingDecoration(3, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(activity,17) , com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(activity,24)));
 
         // Both adapters start empty and are filled by renderWeather.
         dayAdapter = new DailyWeatherAdapter(new ArrayList<>());
@@ -113,6 +115,16 @@ public class WeatherFragment extends AdFragment {
         day5.setAdapter(dayAdapter);
         dateWeather.setAdapter(hourAdapter);
         loadWeather();
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
     /**
      * Returns early when the city name has no known code, so prefs and the title keep the previous
@@ -129,7 +141,7 @@ public class WeatherFragment extends AdFragment {
         prefs.putString("weather_city_num", cityNum);
         prefs.putString("weather_city", cityName);
         tvTitle.setText(cityName);
-        EventBus.c().l(new CityEvent(cityNum, cityName));
+        EventBus.getDefault().post(new CityEvent(cityNum, cityName));
     }
 
     /**
@@ -143,10 +155,10 @@ public class WeatherFragment extends AdFragment {
         loadWeather();
         tvTitle.setText(cityName);
     }
-    private void onCityPicked(f_2 province, b city, c_2 district) {
-        provinceName = province.c();
+    private void onCityPicked(ProvinceEntity province, CityEntity city, CountyEntity district) {
+        provinceName = province.getName();
         // A null city falls back to a default derived from the province name.
-        cityName = city != null ? city.c() : WeatherUtils.getDefaultCity(province.c());
+        cityName = city != null ? city.getName() : WeatherUtils.getDefaultCity(province.getName());
         saveCitySelection();
     }
     private void renderWeather(XmWeatherModel body) {
@@ -220,30 +232,30 @@ public class WeatherFragment extends AdFragment {
         List<JwtModel> listDay = WeatherUtils.buildDailyList(body.getForecastDaily(), tvFk.getText().toString(), tvSd.getText().toString());
         // Hourly entries go to dayAdapter in day5, and daily entries go to hourAdapter in
         // dateWeather. Keep each list with the adapter that renders its model type.
-        dayAdapter.M(listF);
-        hourAdapter.M(listDay);
+        dayAdapter.setList(listF);
+        hourAdapter.setList(listDay);
     }
     private void loadWeather() {
-        final m.b builder = new m.b();
-        builder.b("https://weatherapi.market.xiaomi.com");
-        builder.a(a.d());
-        WeatherApi hero = builder.d().d(WeatherApi.class);
+        final Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(System.getProperty("weather.base.url", "https://weatherapi.market.xiaomi.com"));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        WeatherApi hero = builder.build().create(WeatherApi.class);
         // The city code is sent with the "weathercn:" prefix; every other argument is fixed.
-        k.b<XmWeatherModel> weatherCall = hero.getWeather("0", "0", "weathercn:"+cityNum, "1", "YOUR_APP_KEY", "YOUR_SIGN", "false", "zh_cn");
-        weatherCall.b(new d_2<XmWeatherModel>() {
+        Call<XmWeatherModel> weatherCall = hero.getWeather("0", "0", "weathercn:"+cityNum, "1", "YOUR_APP_KEY", "YOUR_SIGN", "false", "zh_cn");
+        weatherCall.enqueue(new Callback<XmWeatherModel>() {
             @Override
-            public void b(k.b<XmWeatherModel> call, l_2<XmWeatherModel> response) {
+            public void onResponse(Call<XmWeatherModel> call, Response<XmWeatherModel> response) {
                 // Non-success responses and network failures show the same toast, and the views
                 // keep their previous values.
-                if (response.c()) {
-                    renderWeather(response.a());
+                if (response.isSuccessful()) {
+                    renderWeather(response.body());
                 } else {
                     Toast.makeText(context, "天气查询错误！", Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
-            public void a(k.b<XmWeatherModel> call, Throwable t) {
+            public void onFailure(Call<XmWeatherModel> call, Throwable t) {
                 t.printStackTrace();
                 Toast.makeText(context, "天气查询错误！", Toast.LENGTH_LONG).show();
             }
@@ -258,9 +270,9 @@ public class WeatherFragment extends AdFragment {
     }
 
     private void showCityPicker() {
-        f.c.a.b.a picker = new f.c.a.b.a(context);
-        picker.E(1);
-        picker.H((province, city, district) -> onCityPicked(province, city, district));
+        AddressPicker picker = new AddressPicker(context);
+        picker.setAddressMode(1);
+        picker.setOnAddressPickedListener((province, city, district) -> onCityPicked(province, city, district));
         picker.show();
     }
 }

@@ -1,0 +1,4 @@
+package com.caltevel.shzldq.uizero.activity;
+
+public class CalenderActivity extends BaseActivity {
+}

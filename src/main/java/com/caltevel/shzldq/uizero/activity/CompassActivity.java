@@ -1,0 +1,4 @@
+package com.caltevel.shzldq.uizero.activity;
+
+public class CompassActivity extends BaseActivity {
+}
