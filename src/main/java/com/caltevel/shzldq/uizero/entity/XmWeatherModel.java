@@ -22,7 +22,6 @@ public class XmWeatherModel {
         return forecastDaily;
     }
 
-    /** A value with its unit, such as {"unit":"hPa","value":"1012"}. */
     public static class ValueModel {
         private String unit;
         private String value;
@@ -41,7 +40,6 @@ public class XmWeatherModel {
         private FeelsLikeModel feelsLike;
         private ValueModel humidity;
         private ValueModel pressure;
-        /** The weather code, as the local weather-code table numbers it. */
         private String weather;
         private Wind wind;
 
@@ -77,7 +75,6 @@ public class XmWeatherModel {
     }
 
     public static class Wind {
-        /** Degrees clockwise from north. */
         private ValueModel direction;
         private ValueModel speed;
 
@@ -90,7 +87,6 @@ public class XmWeatherModel {
         }
     }
 
-    /** A series, one entry per hour or day. */
     public static class SeriesModel<T> {
         private List<T> value;
 
@@ -99,7 +95,6 @@ public class XmWeatherModel {
         }
     }
 
-    /** Hour by hour from now: temperatures and weather codes. */
     public static class HourlyModel {
         private SeriesModel<String> temperature;
         private SeriesModel<String> weather;
@@ -113,7 +108,6 @@ public class XmWeatherModel {
         }
     }
 
-    /** Day by day from today: temperature and weather code, each from day to night. */
     public static class DailyModel {
         private SeriesModel<RangeModel> temperature;
         private SeriesModel<RangeModel> weather;
