@@ -112,8 +112,8 @@ public class WeatherFragment extends AdFragment {
         // Both adapters start empty and are filled by renderWeather.
         dayAdapter = new DailyWeatherAdapter(new ArrayList<>());
         hourAdapter = new HourlyWeatherAdapter(new ArrayList<>());
-        day5.setAdapter(dayAdapter);
-        dateWeather.setAdapter(hourAdapter);
+        day5.setAdapter(hourAdapter);
+        dateWeather.setAdapter(dayAdapter);
         loadWeather();
     }
     @Override
@@ -230,10 +230,10 @@ public class WeatherFragment extends AdFragment {
         // Wind and humidity are read back from tvFk and tvSd, so both must be set before this
         // line.
         List<JwtModel> listDay = WeatherUtils.buildDailyList(body.getForecastDaily(), tvFk.getText().toString(), tvSd.getText().toString());
-        // Hourly entries go to dayAdapter in day5, and daily entries go to hourAdapter in
-        // dateWeather. Keep each list with the adapter that renders its model type.
-        dayAdapter.setList(listF);
-        hourAdapter.setList(listDay);
+        // Hourly entries go to hourAdapter in day5, and daily entries go to dayAdapter in
+        // dateWeather.
+        hourAdapter.setList(listF);
+        dayAdapter.setList(listDay);
     }
     private void loadWeather() {
         final Retrofit.Builder builder = new Retrofit.Builder();

@@ -8,7 +8,7 @@ import android.app.AlertDialog;
 
 import com.caltevel.shzldq.uizero.Host;
 import com.caltevel.shzldq.uizero.activity.WeatherActivity;
-import com.caltevel.shzldq.uizero.adapter.HourlyWeatherAdapter;
+import com.caltevel.shzldq.uizero.adapter.DailyWeatherAdapter;
 import com.caltevel.shzldq.uizero.entity.JwtModel;
 import com.caltevel.shzldq.uizero.util.PrefStore;
 import com.sun.net.httpserver.HttpServer;
@@ -78,7 +78,7 @@ public class WeatherFragmentTest {
         assertEquals("1015", fragment.tvQy.getText().toString());
         assertEquals(5, fragment.day5.getAdapter().getItemCount());
         assertEquals(3, fragment.dateWeather.getAdapter().getItemCount());
-        JwtModel tomorrow = ((HourlyWeatherAdapter) fragment.dateWeather.getAdapter()).getItem(1);
+        JwtModel tomorrow = ((DailyWeatherAdapter) fragment.dateWeather.getAdapter()).getItem(1);
         assertEquals("晴转多云", tomorrow.getWea());
         assertEquals("24/13°", tomorrow.getTemp());
     }
