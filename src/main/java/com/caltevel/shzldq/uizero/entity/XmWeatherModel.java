@@ -37,7 +37,6 @@ public class XmWeatherModel {
 
     public static class CurrentModel {
         private TemperatureModel temperature;
-        private FeelsLikeModel feelsLike;
         private ValueModel humidity;
         private ValueModel pressure;
         private String weather;
@@ -45,10 +44,6 @@ public class XmWeatherModel {
 
         public TemperatureModel getTemperature() {
             return temperature;
-        }
-
-        public FeelsLikeModel getFeelsLike() {
-            return feelsLike;
         }
 
         public ValueModel getHumidity() {
@@ -69,9 +64,6 @@ public class XmWeatherModel {
 
         public static class TemperatureModel extends ValueModel {
         }
-    }
-
-    public static class FeelsLikeModel extends ValueModel {
     }
 
     public static class Wind {

@@ -32,6 +32,7 @@ import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,14 +101,14 @@ public class WeatherFragment extends AdFragment {
 
         // The 24-hour hour (0–23) picks the period label, while the clock shown is 12-hour. For
         // example, 14:05 is displayed as 02:05 after the label.
-        int dayOrNight = Integer.parseInt(WeatherUtils.formatNow("HH"));
-        tvTime.setText(WeatherUtils.getTimePeriod(dayOrNight) + " " + WeatherUtils.formatNow("hh:mm"));
+        int hour = Integer.parseInt(WeatherUtils.formatNow("HH"));
+        tvTime.setText(WeatherUtils.getTimePeriod(hour) + " " + WeatherUtils.formatNow("hh:mm"));
         tvTitle.setText(cityName);
 
         day5.setLayoutManager(new GridLayoutManager(context,5));
         // dateWeather's decoration must keep the same span count of 3 as this layout manager.
         dateWeather.setLayoutManager(new GridLayoutManager(context,3));
-        dateWeather.addItemDecoration(new GridSpacingDecoration(3, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(activity,17) , com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(activity,24)));
+        dateWeather.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(activity,17) , QMUIDisplayHelper.dp2px(activity,24)));
 
         // Both adapters start empty and are filled by renderWeather.
         dayAdapter = new DailyWeatherAdapter(new ArrayList<>());
@@ -162,12 +163,6 @@ public class WeatherFragment extends AdFragment {
         saveCitySelection();
     }
     private void renderWeather(XmWeatherModel body) {
-        XmWeatherModel.CurrentModel.TemperatureModel tempdata =  body.getCurrent().getTemperature();
-        XmWeatherModel.FeelsLikeModel ganwu =   body.getCurrent().getFeelsLike();
-        String wenduunit = tempdata.getValue();
-
-        ganwu.getUnit();
-        ganwu.getValue();
         // The weather code from the response is looked up in the local WeatherInfoBean table. The
         // stored code then picks the icon, and codes not listed fall to weather_icon01.
         WeatherInfoBean weatherInfoBean = LitePal.where("code =?", body.getCurrent().getWeather()).findFirst(WeatherInfoBean.class);
@@ -212,9 +207,8 @@ public class WeatherFragment extends AdFragment {
                 break;
         }
         iv.setImageResource(iconRes);
-        tvTemp.setText(wenduunit);
+        tvTemp.setText(body.getCurrent().getTemperature().getValue());
 
-        body.getCurrent().getPressure().getValue().toString();
         tvQy.setText(body.getCurrent().getPressure().getValue());
         XmWeatherModel.Wind wind = body.getCurrent().getWind();
 
@@ -226,22 +220,22 @@ public class WeatherFragment extends AdFragment {
         tvFk.setText(windText);
         tvSd.setText(body.getCurrent().getHumidity().getValue() + "%");
 
-        List<JwxsModel> listF = WeatherUtils.buildHourlyList(body.getForecastHourly().getTemperature(), body.getForecastHourly().getWeather());
+        List<JwxsModel> hourlyList = WeatherUtils.buildHourlyList(body.getForecastHourly().getTemperature(), body.getForecastHourly().getWeather());
         // Wind and humidity are read back from tvFk and tvSd, so both must be set before this
         // line.
-        List<JwtModel> listDay = WeatherUtils.buildDailyList(body.getForecastDaily(), tvFk.getText().toString(), tvSd.getText().toString());
+        List<JwtModel> dailyList = WeatherUtils.buildDailyList(body.getForecastDaily(), tvFk.getText().toString(), tvSd.getText().toString());
         // Hourly entries go to hourAdapter in day5, and daily entries go to dayAdapter in
         // dateWeather.
-        hourAdapter.setList(listF);
-        dayAdapter.setList(listDay);
+        hourAdapter.setList(hourlyList);
+        dayAdapter.setList(dailyList);
     }
     private void loadWeather() {
         final Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(System.getProperty("weather.base.url", "https://weatherapi.market.xiaomi.com"));
         builder.addConverterFactory(GsonConverterFactory.create());
-        WeatherApi hero = builder.build().create(WeatherApi.class);
+        WeatherApi weatherApi = builder.build().create(WeatherApi.class);
         // The city code is sent with the "weathercn:" prefix; every other argument is fixed.
-        Call<XmWeatherModel> weatherCall = hero.getWeather("0", "0", "weathercn:"+cityNum, "1", "YOUR_APP_KEY", "YOUR_SIGN", "false", "zh_cn");
+        Call<XmWeatherModel> weatherCall = weatherApi.getWeather("0", "0", "weathercn:"+cityNum, "1", "YOUR_APP_KEY", "YOUR_SIGN", "false", "zh_cn");
         weatherCall.enqueue(new Callback<XmWeatherModel>() {
             @Override
             public void onResponse(Call<XmWeatherModel> call, Response<XmWeatherModel> response) {
