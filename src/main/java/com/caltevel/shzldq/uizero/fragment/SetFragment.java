@@ -13,15 +13,14 @@ import com.caltevel.shzldq.uizero.activity.PrivacyActivity;
 import com.caltevel.shzldq.uizero.activity.SetPersonalizedActivity;
 import com.caltevel.shzldq.uizero.ad.AdFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import org.litepal.R;
+import com.zxz.rijixm.R;
 
 public class SetFragment extends AdFragment {
-    @BindView(com.zxz.rijixm.R.id.topBar)
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     @Override
     protected int getLayoutId() {
-        return com.zxz.rijixm.R.layout.fragment_set;
+        return R.layout.fragment_set;
     }
     @Override
     protected void initViews() {
@@ -34,24 +33,22 @@ public class SetFragment extends AdFragment {
     public void viewClick(View view) {
         Intent intent;
         switch (view.getId()) {
-            case com.zxz.rijixm.R.id.qib_feedback:
+            case R.id.qib_feedback:
                 intent = new Intent(context, FeedbackActivity.class);
                 startActivity(intent);
                 break;
-            case com.zxz.rijixm.R.id.qib_about:
+            case R.id.qib_about:
                 intent = new Intent(context, AboutActivity.class);
                 startActivity(intent);
                 break;
-            case com.zxz.rijixm.R.id.qib_private:
+            case R.id.qib_private:
                 PrivacyActivity.start(context, 0);
                 break;
-            case com.zxz.rijixm.R.id.qib_ad_set:
+            case R.id.qib_ad_set:
                 intent = new Intent(context, SetPersonalizedActivity.class);
                 startActivity(intent);
                 break;
-            case com.zxz.rijixm.R.id.qib_share:
-                // R here is org.litepal.R, so app_name resolves through that class, while the
-                // layout and ids use com.zxz.rijixm.R.
+            case R.id.qib_share:
                 String message = "这么有趣的APP,赶快搜索" + context.getString(R.string.app_name) + "来下载体验下吧!";
                 shareText(context, message);
                 break;
