@@ -96,8 +96,8 @@ public class ToolFrame extends AdFragment {
                 startActivity(weatherIntent);
                 break;
             case 1:
-                Intent dateWeatherIntent = new Intent(getContext(), CalenderActivity.class);
-                startActivity(dateWeatherIntent);
+                Intent calenderIntent = new Intent(getContext(), CalenderActivity.class);
+                startActivity(calenderIntent);
                 break;
             case 2:
                 Intent flashlightIntent = new Intent(getContext(), FlashlightActivity.class);
