@@ -36,13 +36,13 @@ public class XmWeatherModel {
     }
 
     public static class CurrentModel {
-        private TemperatureModel temperature;
+        private ValueModel temperature;
         private ValueModel humidity;
         private ValueModel pressure;
         private String weather;
         private Wind wind;
 
-        public TemperatureModel getTemperature() {
+        public ValueModel getTemperature() {
             return temperature;
         }
 
@@ -60,9 +60,6 @@ public class XmWeatherModel {
 
         public Wind getWind() {
             return wind;
-        }
-
-        public static class TemperatureModel extends ValueModel {
         }
     }
 
