@@ -19,6 +19,8 @@ import com.zxz.rijixm.R;
  */
 
 public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
   /**
    * Wires the MineFragment layout into its fields and sends every tappable view to
    * target.viewClick, so viewClick has to tell the taps apart by view id. Each lookup throws if
@@ -26,6 +28,7 @@ public class MineFragment_ViewBinding implements Unbinder {
    * error.
    */
   public MineFragment_ViewBinding(final MineFragment target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // Looked up once and used both as the qib_user_notice field and as a click source.
@@ -81,5 +84,11 @@ public class MineFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    MineFragment target = this.target;
+    this.target = null;
+    target.topBar = null;
+    target.qib_user_notice = null;
+    target.clAdvice = null;
+    target.etDes = null;
   }
 }

@@ -10,15 +10,22 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.zxz.rijixm.R;
 
 public class Page1Fragment_ViewBinding implements Unbinder {
+  private Page1Fragment target;
+
   /**
    * Both ids must exist in fragment_page1, or binding throws when the fragment's view is bound.
    */
   public Page1Fragment_ViewBinding(Page1Fragment target, View source) {
+    this.target = target;
     target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     target.qibStart = Utils.findRequiredViewAsType(source, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
   }
 
   @Override
   public void unbind() {
+    Page1Fragment target = this.target;
+    this.target = null;
+    target.flFeed = null;
+    target.qibStart = null;
   }
 }

@@ -14,15 +14,22 @@ import com.zxz.rijixm.R;
  */
 
 public class Page3Fragment_ViewBinding implements Unbinder {
+  private Page3Fragment target;
+
   /**
    * Both ids must exist in fragment_page3, or binding throws when the fragment's view is bound.
    */
   public Page3Fragment_ViewBinding(Page3Fragment target, View source) {
+    this.target = target;
     target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     target.qibStart = Utils.findRequiredViewAsType(source, R.id.qib_start, "field 'qibStart'", QMUIAlphaImageButton.class);
   }
 
   @Override
   public void unbind() {
+    Page3Fragment target = this.target;
+    this.target = null;
+    target.flFeed = null;
+    target.qibStart = null;
   }
 }

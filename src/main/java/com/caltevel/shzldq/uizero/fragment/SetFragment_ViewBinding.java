@@ -10,12 +10,15 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zxz.rijixm.R;
 
 public class SetFragment_ViewBinding implements Unbinder {
+  private SetFragment target;
+
   /**
    * Sends feedback, about, share, ad-settings and privacy taps to one viewClick, which switches on
    * the view id. Every id must exist in fragment_set, or binding throws. A new button needs both a
    * binding here and a case in viewClick.
    */
   public SetFragment_ViewBinding(final SetFragment target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     // The debouncing listener drops a second tap that arrives in quick succession, so one tap
     // starts one activity.
@@ -53,5 +56,8 @@ public class SetFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    SetFragment target = this.target;
+    this.target = null;
+    target.topBar = null;
   }
 }

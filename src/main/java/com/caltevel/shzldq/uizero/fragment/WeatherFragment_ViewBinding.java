@@ -17,7 +17,10 @@ import com.zxz.rijixm.R;
  */
 
 public class WeatherFragment_ViewBinding implements Unbinder {
+  private WeatherFragment target;
+
   public WeatherFragment_ViewBinding(final WeatherFragment target, View source) {
+    this.target = target;
     target.day5 = Utils.findRequiredViewAsType(source, R.id.day5, "field 'day5'", RecyclerView.class);
     target.dateWeather = Utils.findRequiredViewAsType(source, R.id.date_weather, "field 'dateWeather'", RecyclerView.class);
     View view;
@@ -40,5 +43,17 @@ public class WeatherFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    WeatherFragment target = this.target;
+    this.target = null;
+    target.day5 = null;
+    target.dateWeather = null;
+    target.tvTitle = null;
+    target.tvTime = null;
+    target.tvTemp = null;
+    target.tvTq = null;
+    target.tvFk = null;
+    target.tvSd = null;
+    target.tvQy = null;
+    target.iv = null;
   }
 }
